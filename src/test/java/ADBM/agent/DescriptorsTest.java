@@ -58,13 +58,10 @@ class DescriptorsTest {
     private static DynamicMessage fill(Descriptor type) {
         DynamicMessage.Builder builder = DynamicMessage.newBuilder(type);
         for (FieldDescriptor field : type.getFields()) {
-            for (int i = 0; i < (field.isRepeated() ? 2 : 1); i++) {
-                Object value = sample(field, i);
-                if (field.isRepeated()) {
-                    builder.addRepeatedField(field, value);
-                } else {
-                    builder.setField(field, value);
-                }
+            if (field.isRepeated()) {
+                builder.addRepeatedField(field, sample(field, 0)).addRepeatedField(field, sample(field, 1));
+            } else {
+                builder.setField(field, sample(field, 0));
             }
         }
         return builder.build();
