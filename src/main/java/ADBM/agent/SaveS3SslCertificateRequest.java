@@ -611,9 +611,8 @@ public  final class SaveS3SslCertificateRequest extends
                 filename_ = other.filename_;
                 onChanged();
             }
-            // This compares references, so a certificate is copied whenever it is not that exact
-            // shared empty instance.
-            if (other.getCertificate() != ByteString.EMPTY) {
+            // An empty certificate counts as unset, whichever ByteString instance holds it.
+            if (!other.getCertificate().isEmpty()) {
                 setCertificate(other.getCertificate());
             }
             if (other.getIsForStream() != false) {

@@ -86,5 +86,13 @@ class WireRulesTest {
         assertTrue(merged.getResume());
         assertTrue(merged.getDelta());
         assertEquals(2, merged.getStanzaCount());
+
+        SaveS3SslCertificateRequest withCertificate = SaveS3SslCertificateRequest.newBuilder()
+                .setCertificate(ByteString.copyFromUtf8("pem")).build();
+        SaveS3SslCertificateRequest emptyCertificate = SaveS3SslCertificateRequest.newBuilder()
+                .setCertificate(ByteString.copyFrom(new byte[0])).build();
+
+        assertEquals(ByteString.copyFromUtf8("pem"),
+                withCertificate.toBuilder().mergeFrom(emptyCertificate).getCertificate());
     }
 }
