@@ -35,7 +35,7 @@ public  final class StartBackupRequest extends
     // Use StartBackupRequest.newBuilder() to construct;
     private StartBackupRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
-    };
+    }
     private StartBackupRequest() {
         type_=0;
         // The list stays the immutable empty list until a parse sees field 4.
@@ -51,7 +51,7 @@ public  final class StartBackupRequest extends
     @Override
     public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
-    };
+    }
     private StartBackupRequest(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
@@ -159,7 +159,7 @@ public  final class StartBackupRequest extends
     @Override
     public boolean hasHeaders() {
       return headers_!=null;
-    };
+    }
     @Override
     public Headers getHeaders() {
       return headers_==null?Headers.getDefaultInstance():headers_;
@@ -191,7 +191,7 @@ public  final class StartBackupRequest extends
     private boolean resume_;
     @Override public boolean getResume() {
       return resume_;
-    };
+    }
 
     public static final int STANZA_FIELD_NUMBER=4;
 
@@ -199,20 +199,20 @@ public  final class StartBackupRequest extends
     @Override
     public List<Stanza> getStanzaList() {
       return stanza_;
-    };
+    }
     @Override
     public List<? extends StanzaOrBuilder>
     getStanzaOrBuilderList() {
       return stanza_;
-    };
+    }
     @Override
     public int getStanzaCount() {
       return stanza_.size();
-    };
+    }
     @Override
     public Stanza getStanza(int index) {
       return stanza_.get(index);
-    };
+    }
     @Override
     public StanzaOrBuilder getStanzaOrBuilder(
         int index) {
@@ -453,7 +453,7 @@ public  final class StartBackupRequest extends
       return this==DEFAULT_INSTANCE
           ?new Builder()
           :new Builder().mergeFrom(this);
-    };
+    }
 
     @Override
     protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -572,7 +572,7 @@ public  final class StartBackupRequest extends
       @Override
       public Builder clone() {
         return super.clone();
-      };
+      }
       @Override
       public Builder setField(
           Descriptors.FieldDescriptor field,
@@ -1121,7 +1121,7 @@ public  final class StartBackupRequest extends
     };
     public static Parser<StartBackupRequest>parser(){
       return PARSER;
-    };
+    }
     @Override
     public Parser<StartBackupRequest>
     getParserForType() {
@@ -1131,6 +1131,6 @@ public  final class StartBackupRequest extends
     public StartBackupRequest
     getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
-    };
+    }
 
   }
