@@ -28,7 +28,7 @@ import java.util.List;
  * and none of their fields change after that.
  */
 public final class BackupAdbConfigFilesRequest extends GeneratedMessageV3 implements BackupAdbConfigFilesRequestOrBuilder {
-    private static final long serialVersionUID = 0l;
+    private static final long serialVersionUID = 0L;
 
     /**
      * Used by buildPartial, which assigns every field right after this call.
